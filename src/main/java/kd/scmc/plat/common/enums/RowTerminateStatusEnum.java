@@ -28,11 +28,11 @@ public enum RowTerminateStatusEnum {
 
     /**
      * @param bridge
-     * @param value1
+     * @param value
      */
-    private RowTerminateStatusEnum(final MultiLangEnumBridge bridge, final String value1) {
+    private RowTerminateStatusEnum(final MultiLangEnumBridge bridge, final String value) {
         this.bridge = bridge;
-        this.value = value1;
+        this.value = value;
     }
 
     /**

@@ -65,14 +65,14 @@ public enum SceneTypeEnum {
     public static String getName(String value) {
         // Codes start at "1", one above the index in each constant's comment. Look up by code
         // only. Returns null for a null or unknown code.
-        String names = null;
+        String name = null;
         for (SceneTypeEnum  type : SceneTypeEnum.values()) {
             if (type.getValue().equals(value)) {
-            	names = type.getName();
+            	name = type.getName();
                 break;
             }
         }
-        return names;
+        return name;
     }
 	
 
