@@ -153,8 +153,7 @@ public class CommonUtils {
      */
     public static String getCodeErrorMessage(ErrorCode errorCode) {
         // The exception is built only to obtain its formatted message. Nothing is thrown.
-        KDException kdException = new KDException(errorCode, new Object[0]);
-        return kdException.getMessage();
+        return new KDException(errorCode).getMessage();
     }
 
     /**
@@ -165,8 +164,7 @@ public class CommonUtils {
      * @return
      */
     public static String getCodeErrorMessage(ErrorCode errorCode, Object... args) {
-        KDException kdException = new KDException(errorCode, args);
-        return kdException.getMessage();
+        return new KDException(errorCode, args).getMessage();
     }
 
     
